@@ -35,41 +35,35 @@ public class YJSDKManager {
             return;
         }
         listener.onAdReady();
-        new AlertDialog.Builder(activity)
-                .setMessage("Ad")
-                .setPositiveButton("Open", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onAdClick();
-                    }
-                })
-                .setNegativeButton("Close", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onAdClose();
-                    }
-                })
-                .show();
+        DialogInterface.OnClickListener buttons = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
+                    listener.onAdClick();
+                } else {
+                    listener.onAdClose();
+                }
+            }
+        };
+        new AlertDialog.Builder(activity).setMessage("Ad")
+                .setPositiveButton("Open", buttons).setNegativeButton("Close", buttons).show();
         listener.onAdShow();
     }
 
     public void exitGame(final ExitGameInterface callback) {
-        new AlertDialog.Builder(activity)
-                .setMessage("Leave the game?")
-                .setPositiveButton("Exit", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        callback.exit();
-                        activity.finish();
-                    }
-                })
-                .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        callback.cancel();
-                    }
-                })
-                .show();
+        DialogInterface.OnClickListener buttons = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
+                    callback.exit();
+                    activity.finish();
+                } else {
+                    callback.cancel();
+                }
+            }
+        };
+        new AlertDialog.Builder(activity).setMessage("Leave the game?")
+                .setPositiveButton("Exit", buttons).setNegativeButton("Cancel", buttons).show();
     }
 
     public void onStart() {
