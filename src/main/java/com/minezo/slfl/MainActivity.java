@@ -44,10 +44,11 @@ public class MainActivity extends UnityPlayerActivity {
 		// Only flags 1, 2 and 3 show an ad. Any other value returns without a callback, so Unity
 		// gets no reply.
 		if(MessageUtil.getInstance().getGGOpen()==2||MessageUtil.getInstance().getGGOpen()==1||MessageUtil.getInstance().getGGOpen()==3){
-			// The listener reads this field when it fires, not when it is created, so a later
-			// ShowAd call changes the type an earlier ad rewards.
+			// Each listener keeps its own type, so a later ShowAd call doesn't change the
+			// reward of an ad still on screen.
 			adTypeNum = typeAd;
 			final AdAllCallBackListener adListener = new AdAllCallBackListener() {
+				private final int adTypeNum = typeAd;
 				
 				@Override
 				public void onVideoPlayComplete() {

@@ -90,11 +90,14 @@ public class MainActivityTest {
         MainActivity game = Robolectric.setupActivity(MainActivity.class);
         game.ShowAd(2);
         assertEquals("点击广告领取500钞票", ShadowToast.getTextOfLatestToast());
-        press(AlertDialog.BUTTON_POSITIVE);
+        AlertDialog cashAd = ShadowAlertDialog.getLatestAlertDialog();
+        // A second ad asked for before the first is opened keeps the first ad's reward.
+        game.ShowAd(3);
+        cashAd.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ControlManager.AddMoney500(2)"), unityMessages());
         assertEquals("获得500钞票！", ShadowToast.getTextOfLatestToast());
 
-        game.ShowAd(3);
         press(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("获取奖励失败，请点击广告", ShadowToast.getTextOfLatestToast());
         assertEquals(1, unityMessages().size());
