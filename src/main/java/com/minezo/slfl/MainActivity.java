@@ -72,7 +72,7 @@ public class MainActivity extends UnityPlayerActivity {
 				}
 				
 				@Override
-				public void onAdFailed(String arg0) {
+				public void onAdFailed(String reason) {
 					System.out.println("这里是加载失败的方法");
 					Toast.makeText(activity, "加载失败", Toast.LENGTH_LONG).show();
 					
