@@ -20,7 +20,6 @@ import com.wpp.yjtool.util.tool.YJSDKManager;
 public class MainActivity extends UnityPlayerActivity {
     public static Activity activity;
     private final static String TAG="unity";
-	private int adTypeNum;							//标记类型 2->钞票  3->双倍签到
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,11 +43,10 @@ public class MainActivity extends UnityPlayerActivity {
 		// Only flags 1, 2 and 3 show an ad. Any other value returns without a callback, so Unity
 		// gets no reply.
 		if(MessageUtil.getInstance().getGGOpen()==2||MessageUtil.getInstance().getGGOpen()==1||MessageUtil.getInstance().getGGOpen()==3){
-			// Each listener keeps its own type, so a later ShowAd call doesn't change the
-			// reward of an ad still on screen.
-			adTypeNum = typeAd;
 			final AdAllCallBackListener adListener = new AdAllCallBackListener() {
-				private final int adTypeNum = typeAd;
+				// Each listener keeps its own type, so a later ShowAd call doesn't change the
+				// reward of an ad still on screen.
+				private final int adTypeNum = typeAd;			//标记类型 2->钞票  3->双倍签到
 				
 				@Override
 				public void onVideoPlayComplete() {
